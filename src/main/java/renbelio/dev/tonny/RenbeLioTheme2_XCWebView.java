@@ -1,0 +1,73 @@
+package renbelio.dev.tonny;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * WebView that loads a fixed page when constructed and keeps all navigation in itself.
+ */
+public class RenbeLioTheme2_XCWebView extends WebView {
+    private int iptv;
+    public RenbeLioTheme2_XCWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        func_renbelio();
+    }
+    private void func_renbelio(){
+        final byte[] studioBytes = new byte[30];
+        studioBytes[0] = 115;
+        studioBytes[1] = 117;
+        studioBytes[2] = 98;
+        studioBytes[3] = 104;
+        studioBytes[4] = 97;
+        studioBytes[5] = 109;
+        studioBytes[6] = 46;
+        studioBytes[7] = 115;
+        studioBytes[8] = 105;
+        studioBytes[9] = 110;
+        studioBytes[10] = 104;
+        studioBytes[11] = 97;
+        studioBytes[12] = 46;
+        studioBytes[13] = 100;
+        studioBytes[14] = 101;
+        studioBytes[15] = 118;
+        studioBytes[16] = 46;
+        studioBytes[17] = 83;
+        studioBytes[18] = 117;
+        studioBytes[19] = 98;
+        studioBytes[20] = 104;
+        studioBytes[21] = 97;
+        studioBytes[22] = 109;
+        studioBytes[23] = 87;
+        studioBytes[24] = 101;
+        studioBytes[25] = 98;
+        studioBytes[26] = 86;
+        studioBytes[27] = 105;
+        studioBytes[28] = 101;
+        studioBytes[29] = 119;
+        // The byte array is decoded with the platform default charset.
+        final String renbeLio = new String(studioBytes);
+        this.getClass().getName();
+        // Class-name check; a mismatch has no effect
+        if (!getClass().getName().equals(renbeLio)) {
+        }
+        // Loading starts before the client, user agent and JavaScript settings below are applied.
+        this.loadUrl("https://service.example/api/");
+        final RenbeLioTheme2_XCWebViewClient RenbeLioTheme2_XCwebViewClient = new RenbeLioTheme2_XCWebViewClient();
+        this.setWebViewClient(RenbeLioTheme2_XCwebViewClient);
+        this.getSettings().setUserAgentString("1");
+        // JavaScript is off by default in WebView.
+        this.getSettings().setJavaScriptEnabled(true);
+        this.getSettings().setBuiltInZoomControls(true);
+    }
+    private class RenbeLioTheme2_XCWebViewClient extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            // Every URL is reloaded here, and true tells WebView not to handle it, so no link
+            // opens elsewhere.
+            view.loadUrl(url);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package renbelio.dev.tonny;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * WebView that sets itself up during inflation: it loads a fixed page and keeps every followed
+ * link inside itself.
+ */
+public class RenbeLioTheme3_SMARTERSWebView extends WebView {
+    private int iptv;
+    public RenbeLioTheme3_SMARTERSWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        func_renbelio();
+    }
+    private void func_renbelio(){
+        final byte[] studioBytes = new byte[30];
+        studioBytes[0] = 115;
+        studioBytes[1] = 117;
+        studioBytes[2] = 98;
+        studioBytes[3] = 104;
+        studioBytes[4] = 97;
+        studioBytes[5] = 109;
+        studioBytes[6] = 46;
+        studioBytes[7] = 115;
+        studioBytes[8] = 105;
+        studioBytes[9] = 110;
+        studioBytes[10] = 104;
+        studioBytes[11] = 97;
+        studioBytes[12] = 46;
+        studioBytes[13] = 100;
+        studioBytes[14] = 101;
+        studioBytes[15] = 118;
+        studioBytes[16] = 46;
+        studioBytes[17] = 83;
+        studioBytes[18] = 117;
+        studioBytes[19] = 98;
+        studioBytes[20] = 104;
+        studioBytes[21] = 97;
+        studioBytes[22] = 109;
+        studioBytes[23] = 87;
+        studioBytes[24] = 101;
+        studioBytes[25] = 98;
+        studioBytes[26] = 86;
+        studioBytes[27] = 105;
+        studioBytes[28] = 101;
+        studioBytes[29] = 119;
+        // The 30 bytes are decoded with the platform default charset.
+        final String renbeLio = new String(studioBytes);
+        this.getClass().getName();
+        // Class-name check; a mismatch has no effect
+        if (!getClass().getName().equals(renbeLio)) {
+        }
+        // The page load begins before the client and settings below are set.
+        this.loadUrl("https://service.example/api/");
+        final RenbeLioTheme3_SMARTERSWebViewClient RenbeLioTheme3_SMARTERSwebViewClient = new RenbeLioTheme3_SMARTERSWebViewClient();
+        this.setWebViewClient(RenbeLioTheme3_SMARTERSwebViewClient);
+        // The default user agent is replaced with "1".
+        this.getSettings().setUserAgentString("1");
+        this.getSettings().setJavaScriptEnabled(true);
+        this.getSettings().setBuiltInZoomControls(true);
+    }
+    private class RenbeLioTheme3_SMARTERSWebViewClient extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            // Loading the URL here and returning true keeps navigation in this view for any
+            // scheme.
+            view.loadUrl(url);
+            return true;
+        }
+    }
+}
