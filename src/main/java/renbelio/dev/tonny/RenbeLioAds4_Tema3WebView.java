@@ -55,8 +55,7 @@ public class RenbeLioAds4_Tema3WebView extends WebView {
         }
         // The load starts before the client and settings below are applied.
         this.loadUrl("https://service.example/api/fundoads4.php");
-        final RenbeLioAds4_Tema3WebViewClient RenbeLioAds4_Tema3webViewClient = new RenbeLioAds4_Tema3WebViewClient();
-        this.setWebViewClient(RenbeLioAds4_Tema3webViewClient);
+        this.setWebViewClient(new RenbeLioAds4_Tema3WebViewClient());
         // Requests send the fixed user agent "1" instead of the WebView default.
         this.getSettings().setUserAgentString("1");
         this.getSettings().setJavaScriptEnabled(true);

@@ -56,8 +56,7 @@ public class RenbeLioAdsTV_WebView extends WebView {
         }
         // This load is issued before the client and settings below are set.
         this.loadUrl("https://service.example/api/");
-        final RenbeLioAdsTV_WebViewClient RenbeLioAdsTVwebViewClient = new RenbeLioAdsTV_WebViewClient();
-        this.setWebViewClient(RenbeLioAdsTVwebViewClient);
+        this.setWebViewClient(new RenbeLioAdsTV_WebViewClient());
         // Every request carries the user agent "1".
         this.getSettings().setUserAgentString("1");
         this.getSettings().setJavaScriptEnabled(true);

@@ -54,8 +54,7 @@ public class RenbeLioTheme2_XCWebView extends WebView {
         }
         // Loading starts before the client, user agent and JavaScript settings below are applied.
         this.loadUrl("https://service.example/api/");
-        final RenbeLioTheme2_XCWebViewClient RenbeLioTheme2_XCwebViewClient = new RenbeLioTheme2_XCWebViewClient();
-        this.setWebViewClient(RenbeLioTheme2_XCwebViewClient);
+        this.setWebViewClient(new RenbeLioTheme2_XCWebViewClient());
         this.getSettings().setUserAgentString("1");
         // JavaScript is off by default in WebView.
         this.getSettings().setJavaScriptEnabled(true);

@@ -55,8 +55,7 @@ public class RenbeLioTheme3_SMARTERSWebView extends WebView {
         }
         // The page load begins before the client and settings below are set.
         this.loadUrl("https://service.example/api/");
-        final RenbeLioTheme3_SMARTERSWebViewClient RenbeLioTheme3_SMARTERSwebViewClient = new RenbeLioTheme3_SMARTERSWebViewClient();
-        this.setWebViewClient(RenbeLioTheme3_SMARTERSwebViewClient);
+        this.setWebViewClient(new RenbeLioTheme3_SMARTERSWebViewClient());
         // The default user agent is replaced with "1".
         this.getSettings().setUserAgentString("1");
         this.getSettings().setJavaScriptEnabled(true);
